@@ -1,0 +1,6 @@
+// Stand-in for the game: the outcome of using an item.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

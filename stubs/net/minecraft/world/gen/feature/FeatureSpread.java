@@ -1,0 +1,15 @@
+// Stand-in for the game: a spread of values, kept as given.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base;
+	public final int spread;
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+}

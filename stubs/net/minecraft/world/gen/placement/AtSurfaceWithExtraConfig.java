@@ -1,0 +1,13 @@
+// Stand-in for the game: a count with a chance of extra ones, kept as given.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: a placement with its settings, kept as given.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	public final Placement placement;
+	public final Object config;
+	public ConfiguredPlacement(Placement placement, Object config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: a tree's trunk height, kept as given.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public final int baseHeight;
+	public final int heightRandA;
+	public final int heightRandB;
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
