@@ -71,9 +71,11 @@ public final class StandInHost {
 		ModList.get().getAllScanData().add(scanData);
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object constructed = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : registries()) {
 			post(registry);
-			fillHolders(registry, holders);
+			fillHolders(registry, holders, (Unsafe) theUnsafe.get(null));
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		mod = constructed;
@@ -100,10 +102,7 @@ public final class StandInHost {
 	 * is initialised first, so that the class's own null does not wipe the entry later.
 	 */
 	@SuppressWarnings("deprecation")
-	private static void fillHolders(IForgeRegistry<?> registry, List<Field> holders) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(IForgeRegistry<?> registry, List<Field> holders, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
