@@ -53,10 +53,10 @@ class EmprusItemTest {
 	}
 
 	@Test
-	void aTargetThatIsNotAirGetsNoPortalButStillCostsOneDamage() {
+	void aTargetThatIsNotAirFailsWithNoPortalAndNoDamage() {
 		world.func_180501_a(ABOVE, YuiWoodBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, igniteTopFace(true));
+		assertEquals(ActionResultType.FAIL, igniteTopFace(true));
 		assertSame(YuiWoodBlock.block.func_176223_P(), world.func_180495_p(ABOVE));
-		assertEquals(1, igniter.damage);
+		assertEquals(0, igniter.damage);
 	}
 }

@@ -36,10 +36,12 @@ public class EmprusItem extends Item {
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
 		}
-		// The portal spawns only when func_175623_d accepts the target. The stack still loses 1
-		// durability when it does not.
+		// The portal spawns only when func_175623_d accepts the target. When it does not, nothing
+		// happens, so the stack loses no durability.
 		if (world.func_175623_d(pos))
 			EmprusDimension.portal.portalSpawn(world, pos);
+		else
+			return ActionResultType.FAIL;
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
