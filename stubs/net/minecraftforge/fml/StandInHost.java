@@ -10,7 +10,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -90,11 +89,8 @@ public final class StandInHost {
 	 * Blocks, items, then the rest by registry name.
 	 */
 	private static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> registries = new ArrayList<>(Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
-				ForgeRegistries.TREE_DECORATOR_TYPES));
-		registries.sort(Comparator.comparing(registry -> registry.getRegistryName().toString()));
-		registries.addAll(0, Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
-		return registries;
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
+				ForgeRegistries.TREE_DECORATOR_TYPES);
 	}
 
 	/**
