@@ -54,12 +54,12 @@ public class GridArmorItem extends TheEmprusMaxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads GridIngotItem.block on every call, so that field must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(GridIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GridIngotItem.block, 1));
 			}
 
 			// This exists only on the client side.

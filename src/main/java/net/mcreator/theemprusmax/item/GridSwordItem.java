@@ -47,7 +47,7 @@ public class GridSwordItem extends TheEmprusMaxModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads GridIngotItem.block on each call, so that holder
 				// must be injected before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(GridIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GridIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheEmprusItemGroup.tab)) {
 		}.setRegistryName("grid_sword"));

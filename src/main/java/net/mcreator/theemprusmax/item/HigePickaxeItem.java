@@ -47,7 +47,7 @@ public class HigePickaxeItem extends TheEmprusMaxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HigeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HigeItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheEmprusItemGroup.tab)) {
 		}.setRegistryName("hige_pickaxe"));

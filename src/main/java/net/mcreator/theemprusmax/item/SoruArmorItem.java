@@ -58,12 +58,12 @@ public class SoruArmorItem extends TheEmprusMaxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a new Ingredient on each call and reads SoruDustItem.block only then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoruDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoruDustItem.block, 1)});
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class SoruPickaxeItem extends TheEmprusMaxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoruDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SoruDustItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheEmprusItemGroup.tab)) {
 		}.setRegistryName("soru_pickaxe"));

@@ -23,7 +23,7 @@ public class TheEmprusItemGroup extends TheEmprusMaxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GridIngotItem.block, (int) (1));
+				return new ItemStack(GridIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -74,9 +73,9 @@ public class LucidBiome extends TheEmprusMaxModElements.ModElement {
 				// the_emprus_max:singing must resolve by then.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6750208).func_235246_b_(-6750208).func_235248_c_(-6750208)
 						.func_242539_d(-6750208).func_242540_e(-6750208).func_242541_f(-6750208)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emprus_max:spooky")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emprus_max:spooky")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emprus_max:singing")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emprus_max:singing")), 12000,
 								24000, true))
 						.func_235238_a_();
 				// The LuxemGrassBlock and LuxemDirtBlock holders are read here, so block
