@@ -31,11 +31,6 @@ public class EmprusItem extends Item {
 			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 				return ActionResultType.FAIL;
 		}
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-		}
 		// The portal spawns only when func_175623_d accepts the target. When it does not, nothing
 		// happens, so the stack loses no durability.
 		if (world.func_175623_d(pos))
