@@ -127,11 +127,11 @@ public class BiolicBiome extends TheEmprusMaxModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty blockState, Set<BlockPos> placedBlockCords,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedBlockCords,
 				MutableBoundingBox boundingBox) {
 			// The passed-in property is ignored, and the same fixed block state is always placed
 			// at pos.
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -147,9 +147,9 @@ public class BiolicBiome extends TheEmprusMaxModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty blockState, Set<BlockPos> placedBlockCords,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedBlockCords,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
 		}
 	}
 	/**

@@ -120,10 +120,10 @@ public class MeloiBiome extends TheEmprusMaxModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> leaves, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox bounds) {
 			// property is ignored. Every call passes the default state of Blocks.field_150350_a to
 			// func_227423_a_ at pos.
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), leaves, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), positions, bounds);
 		}
 	}
 
