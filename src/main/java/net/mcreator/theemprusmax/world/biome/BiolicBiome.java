@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.theemprusmax.TheEmprusMaxModElements;
 import net.mcreator.theemprusmax.block.YuiLeavesBlock;
 import net.mcreator.theemprusmax.block.YuiLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -192,8 +191,7 @@ public class BiolicBiome extends TheEmprusMaxModElements.ModElement {
 							// log's own height.
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, placedBlockCords, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
 							}
 						}
 					}

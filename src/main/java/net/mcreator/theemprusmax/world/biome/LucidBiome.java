@@ -12,7 +12,6 @@ import net.mcreator.theemprusmax.block.LuxemDirtBlock;
 import net.mcreator.theemprusmax.block.LuxemGrassBlock;
 import net.mcreator.theemprusmax.block.NexoLeavesBlock;
 import net.mcreator.theemprusmax.block.NexoLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
@@ -202,8 +201,7 @@ public class LucidBiome extends TheEmprusMaxModElements.ModElement {
 							// log's own height.
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, placedBlockCords, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placedBlockCords, boundingBox);
 							}
 						}
 					}

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.theemprusmax.TheEmprusMaxModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
@@ -83,12 +82,10 @@ public class MeloiBiome extends TheEmprusMaxModElements.ModElement {
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243755_o(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
-				mobSpawnInfo = mobSpawnInfo.func_242571_a();
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.0F).func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name sets the biome's id, so renaming it changes which biome saved
 				// worlds and configs refer to.
 				event.getRegistry().register(biome.setRegistryName("the_emprus_max:meloi"));
@@ -188,8 +185,7 @@ public class MeloiBiome extends TheEmprusMaxModElements.ModElement {
 							// Placement happens only where Feature.func_236297_b_ accepts the
 							// neighbouring position.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState state = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, state, changedPositions, box);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, box);
 							}
 						}
 					}
